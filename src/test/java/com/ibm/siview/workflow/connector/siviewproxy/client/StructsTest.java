@@ -34,12 +34,15 @@ public class StructsTest {
     return new BrFieldSearchCriterias_struct(notEqual, name, criterias);
   }
 
+  private static final BrObjectInfo_struct INFO = new BrObjectInfo_struct(ID, new BrPropertyInfo__090(), new BrDocumentEntityInfo_struct(), new AnyWrapper());
+  private static final BrSearchCriteria_struct SEARCH = new BrSearchCriteria_struct(true, false, new BrFieldSearchCriterias_struct[] {field(false, "f", "1")}, true, null, null, 5);
+
   private static Object[] everyStruct() {
     return new Object[] {
       ID,
       field(true, "lotType", "A", "B"),
-      new BrSearchCriteria_struct(true, false, new BrFieldSearchCriterias_struct[] {field(false, "f", "1")}, true, null, null, 5),
-      new BrObjectInfo_struct(ID, new BrPropertyInfo__090(), new BrDocumentEntityInfo_struct(), new AnyWrapper()),
+      SEARCH,
+      INFO,
       new BrClassObjectId_struct("PosLot", ID),
       new BrPropertyInfo__090(),
       new BrDocumentEntityInfo_struct()
@@ -118,8 +121,7 @@ public class StructsTest {
 
   @Test
   public void objectInfoCarriesItsFourPartsThroughXmlAndSerialization() throws Exception {
-    BrObjectInfo_struct info = new BrObjectInfo_struct(ID, new BrPropertyInfo__090(), new BrDocumentEntityInfo_struct(), new AnyWrapper());
-    for (BrObjectInfo_struct copy : new BrObjectInfo_struct[] {xml(info), serial(info)}) {
+    for (BrObjectInfo_struct copy : new BrObjectInfo_struct[] {xml(INFO), serial(INFO)}) {
       assertEquals(ID, copy.getObjectId());
       assertNotNull(copy.getPropertyInfo());
       assertNotNull(copy.getDocumentEntityInfo());
@@ -151,7 +153,7 @@ public class StructsTest {
     for (Object struct : everyStruct()) {
       assertEquals(struct.getClass(), serial(struct).getClass());
     }
-    BrSearchCriteria_struct request = serial((BrSearchCriteria_struct) everyStruct()[2]);
+    BrSearchCriteria_struct request = serial(SEARCH);
     assertArrayEquals(new String[] {"1"}, request.getFields()[0].getCriterias());
     assertEquals(5, request.getNumOfObjects());
   }
